@@ -7,8 +7,7 @@ public class LocaleHelper {
 
     public static String getLocaleCode(){
         Locale locale = Locale.getDefault();
-        // Without a country, getCountry() is empty, leaving a trailing hyphen, e.g. "en-".
-        return locale.getLanguage() + "-" + locale.getCountry();
+        return locale.getCountry().isEmpty() ? locale.getLanguage() : locale.getLanguage() + "-" + locale.getCountry();
     }
 
 }
